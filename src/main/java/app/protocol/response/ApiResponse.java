@@ -7,7 +7,6 @@ import app.protocol.codec.CodedSizer;
 import app.protocol.codec.MissingFieldException;
 
 import java.io.IOException;
-import java.util.LinkedList;
 
 /**
  * Response with a required baseResponse as field 1, an optional error message as field 2 and an
@@ -22,21 +21,17 @@ public class ApiResponse extends ProtoMessageBase {
     protected final int op(int requestedOperation, Object... args) throws IOException {
         if (requestedOperation == 0) {
             CodedOutput out = (CodedOutput) args[0];
-            ProtoMessage protoMessageField = baseResponse;
-            if (protoMessageField == null) {
+            if (baseResponse == null) {
                 // The required check runs before anything is written, so a missing baseResponse
                 // leaves out untouched.
                 throw new MissingFieldException("Not all required fields were included: BaseResponse");
             }
-            if (protoMessageField != null) {
-                // The header carries the nested length up front, so computeSize must match exactly
-                // what writeFields then emits.
-                out.writeMessageHeader(1, protoMessageField.computeSize());
-                protoMessageField.writeFields(out);
-            }
-            String message = errorMessage;
-            if (message != null) {
-                out.writeString(2, message);
+            // The header carries the nested length up front, so computeSize must match exactly
+            // what writeFields then emits.
+            out.writeMessageHeader(1, baseResponse.computeSize());
+            baseResponse.writeFields(out);
+            if (errorMessage != null) {
+                out.writeString(2, errorMessage);
             }
             // errorCode is written even when zero. The size branch counts it unconditionally too,
             // so the two branches stay in step.
@@ -44,13 +39,11 @@ public class ApiResponse extends ProtoMessageBase {
             return 0;
         } else if (requestedOperation == 1) {
             int computeSerializedSize = 0;
-            ProtoMessage protoMessageField = baseResponse;
-            if (protoMessageField != null) {
-                computeSerializedSize = 0 + CodedSizer.computeMessageSize(1, protoMessageField.computeSize());
+            if (baseResponse != null) {
+                computeSerializedSize = CodedSizer.computeMessageSize(1, baseResponse.computeSize());
             }
-            String message = errorMessage;
-            if (message != null) {
-                computeSerializedSize += CodedSizer.computeStringSize(2, message);
+            if (errorMessage != null) {
+                computeSerializedSize += CodedSizer.computeStringSize(2, errorMessage);
             }
             return computeSerializedSize + CodedSizer.computeIntSize(3, errorCode);
         } else if (requestedOperation == 2) {
@@ -72,21 +65,18 @@ public class ApiResponse extends ProtoMessageBase {
         } else {
             CodedInput in = (CodedInput) args[0];
             ApiResponse apiResponse = (ApiResponse) args[1];
-            int tag = ((Integer) args[2]).intValue();
+            int tag = (Integer) args[2];
             if (tag == 1) {
                 // Each entry is decoded into a fresh BaseResponse and assigned in turn, so when
                 // field 1 repeats, the last entry wins.
-                LinkedList<byte[]> strings = in.readMessageList(tag);
-                int size = strings.size();
-                for (int i = 0; i < size; i++) {
-                    byte[] bytes = strings.get(i);
-                    BaseResponse baseResponse = new BaseResponse();
+                for (byte[] bytes : in.readMessageList(tag)) {
+                    BaseResponse parsedBaseResponse = new BaseResponse();
                     CodedInput decoder = new CodedInput(bytes, ProtoMessage.unknownTagHandler);
                     boolean more = true;
                     while (more) {
-                        more = baseResponse.populateBuilderWithField(decoder, baseResponse, ProtoMessage.getNextFieldNumber(decoder));
+                        more = parsedBaseResponse.populateBuilderWithField(decoder, parsedBaseResponse, ProtoMessage.getNextFieldNumber(decoder));
                     }
-                    apiResponse.baseResponse = baseResponse;
+                    apiResponse.baseResponse = parsedBaseResponse;
                 }
                 return 0;
             } else if (tag != 2) {

@@ -8,7 +8,6 @@ import app.protocol.codec.CodedSizer;
 import app.protocol.codec.MissingFieldException;
 
 import java.io.IOException;
-import java.util.LinkedList;
 
 /**
  * Display block with a required baseResponse as field 1, optional byte fields 2, 3, 4 and 7, and
@@ -27,37 +26,30 @@ public class DisplayBlock extends ProtoMessageBase {
     protected final int op(int requestedOperation, Object... args) throws IOException {
         if (requestedOperation == 0) {
             CodedOutput out = (CodedOutput) args[0];
-            ProtoMessage protoMessageField = baseResponse;
-            if (protoMessageField == null) {
+            if (baseResponse == null) {
                 // Thrown before anything is written, so a block without baseResponse leaves out
                 // untouched.
                 throw new MissingFieldException("Not all required fields were included: BaseResponse");
             }
-            if (protoMessageField != null) {
-                // The length prefix is computed before the nested fields are written, so the
-                // nested computeSize and writeFields must agree.
-                out.writeMessageHeader(1, protoMessageField.computeSize());
-                protoMessageField.writeFields(out);
+            // The length prefix is computed before the nested fields are written, so the
+            // nested computeSize and writeFields must agree.
+            out.writeMessageHeader(1, baseResponse.computeSize());
+            baseResponse.writeFields(out);
+            if (headerText != null) {
+                out.writeBytes(2, headerText);
             }
-            ByteString header = headerText;
-            if (header != null) {
-                out.writeBytes(2, header);
+            if (footerText != null) {
+                out.writeBytes(3, footerText);
             }
-            ByteString footer = footerText;
-            if (footer != null) {
-                out.writeBytes(3, footer);
-            }
-            ByteString sub = subtitle;
-            if (sub != null) {
-                out.writeBytes(4, sub);
+            if (subtitle != null) {
+                out.writeBytes(4, subtitle);
             }
             // Both ints are always written, zero included, between fields 4 and 7 so the output
             // stays in field-number order.
             out.writeInt(5, displayType);
             out.writeInt(6, displayStyle);
-            ByteString extra = extraInfo;
-            if (extra != null) {
-                out.writeBytes(7, extra);
+            if (extraInfo != null) {
+                out.writeBytes(7, extraInfo);
             }
             return 0;
         } else if (requestedOperation == 1) {
@@ -65,27 +57,22 @@ public class DisplayBlock extends ProtoMessageBase {
             // added to the other, or length prefixes built from computeSize will not match the
             // written bytes.
             int computeSerializedSize = 0;
-            ProtoMessage protoMessageField = baseResponse;
-            if (protoMessageField != null) {
-                computeSerializedSize = 0 + CodedSizer.computeMessageSize(1, protoMessageField.computeSize());
+            if (baseResponse != null) {
+                computeSerializedSize = CodedSizer.computeMessageSize(1, baseResponse.computeSize());
             }
-            ByteString header = headerText;
-            if (header != null) {
-                computeSerializedSize += CodedSizer.computeBytesSize(2, header);
+            if (headerText != null) {
+                computeSerializedSize += CodedSizer.computeBytesSize(2, headerText);
             }
-            ByteString footer = footerText;
-            if (footer != null) {
-                computeSerializedSize += CodedSizer.computeBytesSize(3, footer);
+            if (footerText != null) {
+                computeSerializedSize += CodedSizer.computeBytesSize(3, footerText);
             }
-            ByteString sub = subtitle;
-            if (sub != null) {
-                computeSerializedSize += CodedSizer.computeBytesSize(4, sub);
+            if (subtitle != null) {
+                computeSerializedSize += CodedSizer.computeBytesSize(4, subtitle);
             }
             // The two ints are counted whatever their value, matching the unconditional writes.
             int sizeWithInts = computeSerializedSize + CodedSizer.computeIntSize(5, displayType) + CodedSizer.computeIntSize(6, displayStyle);
-            ByteString extra = extraInfo;
-            if (extra != null) {
-                return sizeWithInts + CodedSizer.computeBytesSize(7, extra);
+            if (extraInfo != null) {
+                return sizeWithInts + CodedSizer.computeBytesSize(7, extraInfo);
             }
             return sizeWithInts;
         } else if (requestedOperation == 2) {
@@ -105,23 +92,20 @@ public class DisplayBlock extends ProtoMessageBase {
         } else {
             CodedInput in = (CodedInput) args[0];
             DisplayBlock displayBlock = (DisplayBlock) args[1];
-            int tag = ((Integer) args[2]).intValue();
+            int tag = (Integer) args[2];
             // Tag numbers here must match the ones used in the write branch.
             switch (tag) {
                 case 1:
                     // Every occurrence of field 1 is decoded into a fresh BaseResponse, and the
                     // last one assigned is kept.
-                    LinkedList<byte[]> strings = in.readMessageList(tag);
-                    int size = strings.size();
-                    for (int i = 0; i < size; i++) {
-                        byte[] bytes = strings.get(i);
-                        BaseResponse baseResponse = new BaseResponse();
+                    for (byte[] bytes : in.readMessageList(tag)) {
+                        BaseResponse parsedBaseResponse = new BaseResponse();
                         CodedInput decoder = new CodedInput(bytes, ProtoMessage.unknownTagHandler);
                         boolean more = true;
                         while (more) {
-                            more = baseResponse.populateBuilderWithField(decoder, baseResponse, ProtoMessage.getNextFieldNumber(decoder));
+                            more = parsedBaseResponse.populateBuilderWithField(decoder, parsedBaseResponse, ProtoMessage.getNextFieldNumber(decoder));
                         }
-                        displayBlock.baseResponse = baseResponse;
+                        displayBlock.baseResponse = parsedBaseResponse;
                     }
                     return 0;
                 case 2:

@@ -20,19 +20,13 @@ public class ResultLink extends ProtoMessage {
     protected final int op(int requestedOperation, Object... args) throws IOException {
         if (requestedOperation == 0) {
             CodedOutput out = (CodedOutput) args[0];
-            String titleValue = title;
             // title is checked first, so when both fields are missing the exception names title.
             // Either missing field throws before any byte is written.
-            if (titleValue == null) {
+            if (title == null) {
                 throw new MissingFieldException("Not all required fields were included: title");
             } else if (jumpUrlPrefix != null) {
-                if (titleValue != null) {
-                    out.writeString(1, titleValue);
-                }
-                String prefixValue = jumpUrlPrefix;
-                if (prefixValue != null) {
-                    out.writeString(2, prefixValue);
-                }
+                out.writeString(1, title);
+                out.writeString(2, jumpUrlPrefix);
                 return 0;
             } else {
                 throw new MissingFieldException("Not all required fields were included: jumpurl_prefix");
@@ -40,13 +34,11 @@ public class ResultLink extends ProtoMessage {
         } else if (requestedOperation == 1) {
             // Counts only the fields that are set and throws nothing for missing ones.
             int computeSerializedSize = 0;
-            String titleValue = title;
-            if (titleValue != null) {
-                computeSerializedSize = 0 + CodedSizer.computeStringSize(1, titleValue);
+            if (title != null) {
+                computeSerializedSize = CodedSizer.computeStringSize(1, title);
             }
-            String prefixValue = jumpUrlPrefix;
-            if (prefixValue != null) {
-                return computeSerializedSize + CodedSizer.computeStringSize(2, prefixValue);
+            if (jumpUrlPrefix != null) {
+                return computeSerializedSize + CodedSizer.computeStringSize(2, jumpUrlPrefix);
             }
             return computeSerializedSize;
         } else if (requestedOperation == 2) {
@@ -70,7 +62,7 @@ public class ResultLink extends ProtoMessage {
         } else {
             CodedInput in = (CodedInput) args[0];
             ResultLink resultLink = (ResultLink) args[1];
-            int tag = ((Integer) args[2]).intValue();
+            int tag = (Integer) args[2];
             if (tag == 1) {
                 resultLink.title = in.readString(tag);
                 return 0;

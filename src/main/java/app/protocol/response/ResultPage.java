@@ -6,7 +6,6 @@ import app.protocol.message.ProtoMessage;
 import app.protocol.codec.CodedSizer;
 
 import java.io.IOException;
-import java.util.LinkedList;
 
 /**
  * Page of results with no required fields: two nested messages as fields 1 and 2, five scalars as
@@ -31,14 +30,12 @@ public class ResultPage extends ProtoMessage {
             CodedOutput out = (CodedOutput) args[0];
             // The nested length comes from the same instance that then writes its fields, so its
             // computeSize and writeFields must describe the same bytes.
-            PageInfo currentPageInfo = pageInfo;
-            if (currentPageInfo != null) {
-                out.writeMessageHeader(1, currentPageInfo.computeSize());
+            if (pageInfo != null) {
+                out.writeMessageHeader(1, pageInfo.computeSize());
                 pageInfo.writeFields(out);
             }
-            UserInfo currentUserInfo = userInfo;
-            if (currentUserInfo != null) {
-                out.writeMessageHeader(2, currentUserInfo.computeSize());
+            if (userInfo != null) {
+                out.writeMessageHeader(2, userInfo.computeSize());
                 userInfo.writeFields(out);
             }
             // Scalars are written even at 0 or false, so the output always carries fields 3 to 7.
@@ -47,44 +44,36 @@ public class ResultPage extends ProtoMessage {
             out.writeBool(5, hasMore);
             out.writeBool(6, fromCache);
             out.writeInt(7, resultType);
-            String queryValue = query;
-            if (queryValue != null) {
-                out.writeString(8, queryValue);
+            if (query != null) {
+                out.writeString(8, query);
             }
-            String traceIdValue = traceId;
-            if (traceIdValue != null) {
-                out.writeString(9, traceIdValue);
+            if (traceId != null) {
+                out.writeString(9, traceId);
             }
-            String nextTokenValue = nextToken;
-            if (nextTokenValue != null) {
-                out.writeString(10, nextTokenValue);
+            if (nextToken != null) {
+                out.writeString(10, nextToken);
             }
             return 0;
         } else if (requestedOperation == 1) {
             // Must add up exactly what the write branch emits, under the same conditions, because
             // computeSize results serve as length prefixes, as at field 1 above.
-            PageInfo currentPageInfo = pageInfo;
             int computeSerializedSize = 0;
-            if (currentPageInfo != null) {
-                computeSerializedSize = 0 + CodedSizer.computeMessageSize(1, currentPageInfo.computeSize());
+            if (pageInfo != null) {
+                computeSerializedSize = CodedSizer.computeMessageSize(1, pageInfo.computeSize());
             }
-            UserInfo currentUserInfo = userInfo;
-            if (currentUserInfo != null) {
-                computeSerializedSize += CodedSizer.computeMessageSize(2, currentUserInfo.computeSize());
+            if (userInfo != null) {
+                computeSerializedSize += CodedSizer.computeMessageSize(2, userInfo.computeSize());
             }
             // Fields 3 to 7 are counted whatever their value, matching the unconditional writes.
             int sizeWithScalars = computeSerializedSize + CodedSizer.computeIntSize(3, totalCount) + CodedSizer.computeIntSize(4, pageSize) + CodedSizer.computeBoolSize(5, hasMore) + CodedSizer.computeBoolSize(6, fromCache) + CodedSizer.computeIntSize(7, resultType);
-            String queryValue = query;
-            if (queryValue != null) {
-                sizeWithScalars += CodedSizer.computeStringSize(8, queryValue);
+            if (query != null) {
+                sizeWithScalars += CodedSizer.computeStringSize(8, query);
             }
-            String traceIdValue = traceId;
-            if (traceIdValue != null) {
-                sizeWithScalars += CodedSizer.computeStringSize(9, traceIdValue);
+            if (traceId != null) {
+                sizeWithScalars += CodedSizer.computeStringSize(9, traceId);
             }
-            String nextTokenValue = nextToken;
-            if (nextTokenValue != null) {
-                return sizeWithScalars + CodedSizer.computeStringSize(10, nextTokenValue);
+            if (nextToken != null) {
+                return sizeWithScalars + CodedSizer.computeStringSize(10, nextToken);
             }
             return sizeWithScalars;
         } else if (requestedOperation == 2) {
@@ -102,16 +91,13 @@ public class ResultPage extends ProtoMessage {
         } else {
             CodedInput in = (CodedInput) args[0];
             ResultPage resultPage = (ResultPage) args[1];
-            int tag = ((Integer) args[2]).intValue();
+            int tag = (Integer) args[2];
             // Tag numbers here must match the ones used in the write branch.
             switch (tag) {
                 case 1:
                     // Each entry of a repeated field 1 becomes a fresh PageInfo, and the last one
                     // assigned is kept.
-                    LinkedList<byte[]> strings = in.readMessageList(tag);
-                    int size = strings.size();
-                    for (int i = 0; i < size; i++) {
-                        byte[] bytes = strings.get(i);
+                    for (byte[] bytes : in.readMessageList(tag)) {
                         PageInfo parsedPageInfo = new PageInfo();
                         CodedInput pageInfoDecoder = new CodedInput(bytes, ProtoMessage.unknownTagHandler);
                         boolean more = true;
@@ -123,10 +109,7 @@ public class ResultPage extends ProtoMessage {
                     return 0;
                 case 2:
                     // Field 2 works the same way with UserInfo: only the last entry survives.
-                    LinkedList<byte[]> userInfoStrings = in.readMessageList(tag);
-                    int userInfoCount = userInfoStrings.size();
-                    for (int i = 0; i < userInfoCount; i++) {
-                        byte[] bytes = userInfoStrings.get(i);
+                    for (byte[] bytes : in.readMessageList(tag)) {
                         UserInfo parsedUserInfo = new UserInfo();
                         CodedInput userInfoDecoder = new CodedInput(bytes, ProtoMessage.unknownTagHandler);
                         boolean more = true;
