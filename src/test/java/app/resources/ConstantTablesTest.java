@@ -1,6 +1,6 @@
 package app.resources;
 
-import androidx.constraintlayout.widget._7RJ6_2;
+import androidx.constraintlayout.widget.AttributeTables;
 import com.tencent.luggage.jsapi.webview.model.ActionCode;
 import org.junit.jupiter.api.Test;
 
@@ -14,8 +14,8 @@ class ConstantTablesTest {
         assertEquals(0x7f06011a, BoolResources.boolRes011a);
         assertEquals(0x7f07010c, DimenResources.dimenRes010c);
         assertEquals(0x7f0a03f3, IdResources.resId03f3);
-        assertEquals(0x16, _7RJ6_2.A);
-        assertEquals(2130968821, _7RJ6_2.B7[0]);
+        assertEquals(0x16, AttributeTables.A);
+        assertEquals(2130968821, AttributeTables.B7[0]);
         assertEquals(5, ActionCode.DIALOG_FAIL_OPEN.getValue());
     }
 }

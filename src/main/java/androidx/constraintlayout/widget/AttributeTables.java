@@ -5,7 +5,7 @@ package androidx.constraintlayout.widget;
  * them. Nothing here is computed at run time, so each value below is exactly what the program
  * sees.
  */
-public final class _7RJ6_2 {
+public final class AttributeTables {
     /**
      * These fields are compile-time constants, so the compiler copies their values into every
      * class that reads them. After changing a value here, recompile every user of it, or those
