@@ -902,8 +902,9 @@ public final class AttributeTables {
     };
     /**
      * 122 entries, ascending. Unlike R27ai it has 16843189 and 16843190 between 16843072 and
-     * 16843551. Every later position is therefore two higher than the position of the same value
-     * in R27ai.
+     * 16843551, so from 16843551 to 2130968742 a value sits two positions higher than in R27ai.
+     * Further on it also adds 2130968820 and 2130968874 and lacks six of R27ai's values, so the
+     * later offsets differ.
      */
     public static final int[] p2 = {
         16842948,
